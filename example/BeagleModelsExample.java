@@ -2,6 +2,7 @@
 // DoggyDilemmasModModels, bakes each registered layer, builds its model as the beagle's renderer would, poses
 // and draws it, and prints how many corners were drawn and their bounds.
 import java.util.ArrayList;
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -42,9 +43,8 @@ public class BeagleModelsExample {
 			StringBuilder bounds = new StringBuilder();
 			for (int axis = 0; axis < 3; axis++) {
 				int a = axis;
-				bounds.append(String.format(" %s %.2f..%.2f", "xyz".charAt(a),
-						corners.stream().mapToDouble(corner -> corner[a]).min().orElse(0),
-						corners.stream().mapToDouble(corner -> corner[a]).max().orElse(0)));
+				DoubleSummaryStatistics range = corners.stream().mapToDouble(corner -> corner[a]).summaryStatistics();
+				bounds.append(String.format(" %s %.2f..%.2f", "xyz".charAt(a), range.getMin(), range.getMax()));
 			}
 			System.out.println(location + ": " + corners.size() + " corners," + bounds);
 		});
